@@ -13,12 +13,10 @@ public interface MessagesAbas extends Messages{
 	* @return the operating language as ISO code
 	*/	
 	  public default String getOperationLanguage() {
-		String operatingLanguage = "";	
 		BufferFactory bufferFactory = BufferFactory.newInstance(true);
 		GlobalTextBuffer globalTextBuffer = bufferFactory.getGlobalTextBuffer();
 		// The buffer value is returned as is, with no fallback language applied here.
-		operatingLanguage = globalTextBuffer.getStringValue("operLangISO");		
-		return operatingLanguage;
+		return globalTextBuffer.getStringValue("operLangISO");
 	}
 	
 	/**
